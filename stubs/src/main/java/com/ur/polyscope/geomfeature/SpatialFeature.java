@@ -1,0 +1,5 @@
+// Stands in for the host application's type of this name: empty, since the bundle only names it.
+package com.ur.polyscope.geomfeature;
+
+public interface SpatialFeature {
+}
